@@ -1,0 +1,5 @@
+// Plain stand-in for the SDK's WeChat sign-in callback, which no registry serves.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
